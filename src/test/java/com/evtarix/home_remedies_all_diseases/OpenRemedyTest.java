@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,12 +16,17 @@ import com.evtarix.home_remedies_all_diseases.activities.ActivityNewsDetail;
 import com.evtarix.home_remedies_all_diseases.adapters.AdapterNewsByCategory;
 import com.evtarix.home_remedies_all_diseases.json.JsonConfig;
 import com.evtarix.home_remedies_all_diseases.models.ItemNewsList;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class OpenRemedyTest {
@@ -70,5 +76,37 @@ public class OpenRemedyTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertOpens(4, shadowOf((Activity) list.getContext()).getNextStartedActivity());
         assertEquals(0, Config.INTERVAL_AD3);
+    }
+
+    @Test
+    public void fourthTapShowsAnEarlierAdEvenIfClickThreesLoadFailsDuringTheDelay() throws Exception {
+        FullScreenContentCallback[] shown = new FullScreenContentCallback[1];
+        Field loaded = AdapterNewsByCategory.class.getDeclaredField("mInterstitialAd");
+        loaded.setAccessible(true);
+        // an interstitial that an earlier load left ready
+        loaded.set(null, new InterstitialAd() {
+            @Override
+            public void show(Activity activity) {
+            }
+
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+                shown[0] = callback;
+            }
+        });
+        Activity main = (Activity) list.getContext();
+        View item = MainScreenTest.row(list, 2).itemView.findViewById(R.id.linearLayout);
+        for (int i = 0; i < 3; i++) {
+            item.performClick();
+            assertOpens(2, shadowOf(main).getNextStartedActivity());
+        }
+        // click 3's new load fails while the fourth click waits to show the earlier ad
+        item.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(loaded.get(null));
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        shown[0].onAdDismissedFullScreenContent();
+        assertOpens(2, shadowOf(main).getNextStartedActivity());
     }
 }

@@ -154,6 +154,9 @@ public class AdapterNewsByCategory extends RecyclerView.Adapter<RecyclerView.Vie
                     // The AdMob interstitial is used if click 3's load has finished; otherwise the
                     // Unity placement is shown.
                     if(mInterstitialAd!=null){
+                        // Keeps the ad checked here, as a load that fails during the delay clears
+                        // the shared field.
+                        final InterstitialAd interstitialAd = mInterstitialAd;
                         final ProgressDialog progressDialog = new ProgressDialog(context);
                         progressDialog.setMessage("load ads...");
                         progressDialog.show();
@@ -167,11 +170,11 @@ public class AdapterNewsByCategory extends RecyclerView.Adapter<RecyclerView.Vie
 
                             public void onFinish() {
                                 progressDialog.dismiss();
-                                mInterstitialAd.show((Activity) context);
+                                interstitialAd.show((Activity) context);
                                 // The detail screen starts only on dismiss or on failure to show.
                                 // With AdMob, the user returns from the ad straight into the
                                 // article.
-                                mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -266,6 +269,7 @@ public class AdapterNewsByCategory extends RecyclerView.Adapter<RecyclerView.Vie
                 }
                 else if(com.evtarix.home_remedies_all_diseases.Config.INTERVAL_AD3==4){
                     if(mInterstitialAd!=null){
+                        final InterstitialAd interstitialAd = mInterstitialAd;
                         final ProgressDialog progressDialog = new ProgressDialog(context);
                         progressDialog.setMessage("load ads...");
                         progressDialog.show();
@@ -276,8 +280,8 @@ public class AdapterNewsByCategory extends RecyclerView.Adapter<RecyclerView.Vie
 
                             public void onFinish() {
                                 progressDialog.dismiss();
-                                mInterstitialAd.show((Activity) context);
-                                mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                                interstitialAd.show((Activity) context);
+                                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -368,6 +372,7 @@ public class AdapterNewsByCategory extends RecyclerView.Adapter<RecyclerView.Vie
                 }
                 else if(com.evtarix.home_remedies_all_diseases.Config.INTERVAL_AD3==4){
                     if(mInterstitialAd!=null){
+                        final InterstitialAd interstitialAd = mInterstitialAd;
                         final ProgressDialog progressDialog = new ProgressDialog(context);
                         progressDialog.setMessage("load ads...");
                         progressDialog.show();
@@ -378,8 +383,8 @@ public class AdapterNewsByCategory extends RecyclerView.Adapter<RecyclerView.Vie
 
                             public void onFinish() {
                                 progressDialog.dismiss();
-                                mInterstitialAd.show((Activity) context);
-                                mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                                interstitialAd.show((Activity) context);
+                                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -456,9 +461,8 @@ public class AdapterNewsByCategory extends RecyclerView.Adapter<RecyclerView.Vie
 
                             pholder.adsnative.setVisibility(View.GONE);
                             // The StartApp loader is created fresh on each AdMob failure and
-                            // replaces the field, so onReceiveAd reads from the most recent
-                            // request.
-                            startAppNativeAd = new StartAppNativeAd(AdapterNewsByCategory.this.context);
+                            // kept per row, so onReceiveAd reads from this row's own request.
+                            final StartAppNativeAd startAppNativeAd = new StartAppNativeAd(AdapterNewsByCategory.this.context);
                             NativeAdPreferences nativeAdPreferences = new NativeAdPreferences()
                                     .setAdsNumber(1)                // Load 1 Native Ad
                                     .setAutoBitmapDownload(true)    // Retrieve Images object
@@ -470,6 +474,7 @@ public class AdapterNewsByCategory extends RecyclerView.Adapter<RecyclerView.Vie
                                 public void onReceiveAd(Ad arg0) {
 
                                     ArrayList<NativeAdDetails> ads = startAppNativeAd.getNativeAds();    // get NativeAds list
+                                    NativeAdDetails nativeAdDetails = null;
                                     // Only the first ad of the returned list is used; one ad is
                                     // requested.
                                     if (ads.size() > 0) {
