@@ -66,8 +66,6 @@ public class AdapterNewsByCategory extends RecyclerView.Adapter<RecyclerView.Vie
     private final int VIEW_HEAD = 1;
     private final int VIEW_ITEM = 2;
     ItemNewsList itemNewsList;
-    private StartAppNativeAd startAppNativeAd;
-    private NativeAdDetails nativeAdDetails = null;
     /**
      * Passed to StartApp as the primary image size for native ads.
      */
